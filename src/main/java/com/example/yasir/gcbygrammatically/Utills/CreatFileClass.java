@@ -6,7 +6,6 @@ import android.os.Environment;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
@@ -15,7 +14,7 @@ public class CreatFileClass {
 
     /**
      * Copies the content behind fileUri into Download/PdfConverterNew/FILE_NAME on external
-     * storage and returns that File.
+     * storage and returns that File, or null when the copy fails.
      */
     public  File createFile(String FILE_NAME, Uri fileUri, Context context) {
         File folder = new File(Environment.getExternalStorageDirectory(),
@@ -35,11 +34,11 @@ public class CreatFileClass {
             out = new BufferedOutputStream(fos);
 
             in = context.getContentResolver().openInputStream(fileUri);
-        } catch (FileNotFoundException ex) {
+        } catch (Exception ex) {
             ex.printStackTrace();
         }
 
-        // Copy errors (including unopened streams) are swallowed; the file is returned regardless
+        // Copy errors (including unopened streams) give null in place of the file
         try {
             byte[] buffer = new byte[8192];
             int len = 0;
@@ -50,6 +49,7 @@ public class CreatFileClass {
             }
             out.flush();
         } catch (Exception e) {
+            destinationFile = null;
         } finally {
             try {
                 // Forces the written bytes to the device before the streams close.

@@ -2,6 +2,7 @@ package com.example.yasir.gcbygrammatically.Utills;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.net.Uri;
@@ -31,5 +32,7 @@ public class CreatFileClassTest {
         Files.write(source.toPath(), "hi".getBytes());
         creator.createFile("a.pdf", Uri.fromFile(source), activity);
         assertEquals("hi", new String(Files.readAllBytes(copied.toPath())));
+        source.delete();
+        assertNull(creator.createFile("a.pdf", Uri.fromFile(source), activity));
     }
 }
