@@ -31,7 +31,7 @@ public class ProgressDialog {
         if (context != null) {
             progess_dialog = new Dialog(context);
             View progress_view = ((LayoutInflater) context
-                    .getSystemService(context.LAYOUT_INFLATER_SERVICE))
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.progress_dialog, null);
             tvProcessing=progress_view.findViewById(R.id.tvProcessing);
             progess_dialog.setContentView(progress_view);
